@@ -50,7 +50,7 @@ public class GoogleAuthenticatorTest {
 	public void jasperReportsFindsTheGoogleAuthType() {
 		List<AuthType> types = ExtensionsEnvironment.getExtensionsRegistry().getExtensions(AuthType.class);
 		assertTrue(types.contains(GoogleAuthType.INSTANCE));
-		assertEquals("Google Authentication", types.get(types.indexOf(GoogleAuthType.INSTANCE)).getLocalizedName());
+		assertEquals("Google Authentication", GoogleAuthType.INSTANCE.getLocalizedName());
 	}
 
 }
