@@ -43,7 +43,7 @@ public class GoogleAuthenticator implements AuthenticatorInterface {
 		// The key is appended as given, without URL encoding.
 		String parameter = new StringBuilder().append(KEY_PARAM_NAME).append("=").append(key).toString();
 
-		String result = new String(url);
+		String result = url;
 		// contribute the key parameter to the URL string:
 		if (result.contains("?") == false) {
 			result += "?";
