@@ -35,8 +35,7 @@ public class GoogleAuthenticationFactory implements ExtensionsRegistry {
 		if (extensionType.equals(AuthType.class)) {
 			// The live internal list is returned, so a caller that modifies it changes what later
 			// calls see.
-			List<T> extensions = (List<T>) providedAuths;
-			return extensions;
+			return (List<T>) providedAuths;
 		}
 		return null;
 	}
